@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_barro {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Barro");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockBarro extends BlockFalling {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBarro() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// Turns the placing player's yaw into a quarter-turn index 0..3. For example,
+					// yaw 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Yaw -90 gives -0.5,
+					// floored to -1, and &3 maps that to 3.
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// Schedules this block's update after the delay from func_149738_a (10 ticks). For a
+			// falling block, that update is what lets it drop when unsupported.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Face 0 is the bottom and 1 is the top. Faces 4 and 5 take st4 and st3 in that
+			// crossed order. Any other value falls back to gor.
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load the same texture, so the face mapping above changes nothing
+			// visible.
+			this.gor = reg.func_94245_a("farmland_wet");
+			this.dol = reg.func_94245_a("farmland_wet");
+			this.st1 = reg.func_94245_a("farmland_wet");
+			this.st2 = reg.func_94245_a("farmland_wet");
+			this.st3 = reg.func_94245_a("farmland_wet");
+			this.st4 = reg.func_94245_a("farmland_wet");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// Delay in ticks; at 20 ticks per second, 10 is half a second.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * Each setter returns Block, so the cast restores the subtype. Java runs this field
+	 * initializer before the static block below, so block is set there.
+	 */
+	public static BlockBarro block = (BlockBarro) (new BlockBarro())
+			.func_149711_c(2.0F)
+			.func_149752_b(2.0F)
+			.func_149715_a(0.0F)
+			.func_149663_c("Barro")
+			.func_149658_d("farmland_wet")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149767_g)
+			.func_149647_a(mcreator_tooManyLogic.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		// Registers under numeric id 182, which must not clash with another block; HazDeRamas uses
+		// 181.
+		Block.field_149771_c.func_148756_a(182, "Barro", block);
+		// Level 0 lets any shovel tier harvest it.
+		block.setHarvestLevel("shovel", 0);
+	}
+}
