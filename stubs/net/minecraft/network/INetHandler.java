@@ -1,0 +1,7 @@
+package net.minecraft.network;
+
+/**
+ * Stand-in for the game's INetHandler.
+ */
+public interface INetHandler {
+}
