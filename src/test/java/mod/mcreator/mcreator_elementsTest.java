@@ -38,11 +38,11 @@ public class mcreator_elementsTest {
 		Loader.load("mod.mcreator.toomanylogic");
 	}
 
-	/** Places the block with the given local player (or none); the update is always due in 10 ticks. */
-	private static World place(Block block, EntityPlayer player) {
-		Minecraft.func_71410_x().field_71439_g = player;
+	/** Places the block by the given entity (or none), while the local player faces yaw 0; the update is always due in 10 ticks. */
+	private static World place(Block block, EntityLivingBase placer) {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		World world = new World();
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, block, 10)), world.scheduled);
 		return world;
 	}
