@@ -19,34 +19,34 @@ public class toomanylogic {
 	@Mod.Instance(MODID)
 	public static toomanylogic instance;
 
-	mcreator_barro mcreator_0 = new mcreator_barro();
-	mcreator_cuchillo mcreator_1 = new mcreator_cuchillo();
-	mcreator_cuchilloPalo mcreator_2 = new mcreator_cuchilloPalo();
-	mcreator_hazDeRamas mcreator_3 = new mcreator_hazDeRamas();
+	mcreator_barro barro = new mcreator_barro();
+	mcreator_cuchillo cuchillo = new mcreator_cuchillo();
+	mcreator_cuchilloPalo cuchilloPalo = new mcreator_cuchilloPalo();
+	mcreator_hazDeRamas hazDeRamas = new mcreator_hazDeRamas();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		barro.preInit(event);
+		cuchillo.preInit(event);
+		cuchilloPalo.preInit(event);
+		hazDeRamas.preInit(event);
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlertoomanylogic());
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
+		barro.load();
+		cuchillo.load();
+		cuchilloPalo.load();
+		hazDeRamas.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		barro.serverLoad(event);
+		cuchillo.serverLoad(event);
+		cuchilloPalo.serverLoad(event);
+		hazDeRamas.serverLoad(event);
 	}
 }
