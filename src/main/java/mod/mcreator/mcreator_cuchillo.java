@@ -16,7 +16,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_cuchillo {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
@@ -72,13 +72,13 @@ public class mcreator_cuchillo {
 				return 30;
 			}
 		}
-		block = (Item) (new ItemCuchillo()).func_77655_b("Cuchillo").func_111206_d("cuchifarro");
+		item = (Item) (new ItemCuchillo()).func_77655_b("Cuchillo").func_111206_d("cuchifarro");
 		// Item id 439 must stay unique; CuchilloPalo uses 440.
-		Item.field_150901_e.func_148756_a(439, "Cuchillo", block);
+		Item.field_150901_e.func_148756_a(439, "Cuchillo", item);
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -16,7 +16,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_cuchilloPalo {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
@@ -72,13 +72,13 @@ public class mcreator_cuchilloPalo {
 				return 30;
 			}
 		}
-		block = (Item) (new ItemCuchilloPalo()).func_77655_b("CuchilloPalo").func_111206_d("PicoMultiuso");
+		item = (Item) (new ItemCuchilloPalo()).func_77655_b("CuchilloPalo").func_111206_d("PicoMultiuso");
 		// Item id 440 must stay unique; Cuchillo uses 439.
-		Item.field_150901_e.func_148756_a(440, "CuchilloPalo", block);
+		Item.field_150901_e.func_148756_a(440, "CuchilloPalo", item);
 	}
 
 	public void load() {
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -11,7 +11,7 @@ public class mcreator_tooManyLogic {
 	public static CreativeTabs tab = new CreativeTabs("tabtooManyLogic") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_cuchillo.block;
+			return mcreator_cuchillo.item;
 		}
 	};
 }

@@ -101,11 +101,11 @@ public class mcreator_elementsTest {
 
 	@Test
 	public void cuchilloWearsDigsAndHits() throws Exception {
-		assertKnife(mcreator_cuchillo.block, 439, 80);
+		assertKnife(mcreator_cuchillo.item, 439, 80);
 	}
 
 	@Test
 	public void cuchilloPaloWearsDigsAndHits() throws Exception {
-		assertKnife(mcreator_cuchilloPalo.block, 440, 90);
+		assertKnife(mcreator_cuchilloPalo.item, 440, 90);
 	}
 }

@@ -26,11 +26,11 @@ public class toomanylogicTest {
 		assertSame(mcreator_barro.block, GameRegistry.blocks.get("Barro"));
 		assertSame(mcreator_hazDeRamas.block, GameRegistry.blocks.get("HazDeRamas"));
 		assertEquals("{439=Cuchillo, 440=CuchilloPalo}", Item.field_150901_e.names.toString());
-		assertSame(mcreator_cuchillo.block, Item.field_150901_e.objects.get(439));
-		assertSame(mcreator_cuchilloPalo.block, Item.field_150901_e.objects.get(440));
+		assertSame(mcreator_cuchillo.item, Item.field_150901_e.objects.get(439));
+		assertSame(mcreator_cuchilloPalo.item, Item.field_150901_e.objects.get(440));
 		assertNotNull(NetworkRegistry.INSTANCE.channels.get("toomanylogic").pipeline().get(ChannelHandlertoomanylogic.class));
 		assertSame(mcreator_tooManyLogic.tab, mcreator_barro.block.field_149772_a);
 		assertSame(mcreator_tooManyLogic.tab, mcreator_hazDeRamas.block.field_149772_a);
-		assertSame(mcreator_cuchillo.block, mcreator_tooManyLogic.tab.func_78016_d());
+		assertSame(mcreator_cuchillo.item, mcreator_tooManyLogic.tab.func_78016_d());
 	}
 }
