@@ -42,18 +42,18 @@ public class mcreator_cuchilloPalo {
 
 			protected float efficiencyOnProperMaterial = 20f;
 			@Override
-			public float func_150893_a(ItemStack itemstack, Block par2Block) {
+			public float func_150893_a(ItemStack itemstack, Block block) {
 				return efficiencyOnProperMaterial;
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLivingBase) {
-				itemstack.func_77972_a(1, par3EntityLivingBase);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
+				itemstack.func_77972_a(1, attacker);
 				return true;
 			}
 
 			@Override
-			public boolean func_150894_a(ItemStack itemstack, World world, Block block, int par4, int par5, int par6, EntityLivingBase entity) {
+			public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
 				itemstack.func_77972_a(1, entity);
 				return true;
 			}
