@@ -75,7 +75,7 @@ public class mcreator_barro {
 					// Turns the placing player's yaw into a quarter-turn index 0..3. For example,
 					// yaw 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Yaw -90 gives -0.5,
 					// floored to -1, and &3 maps that to 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -72,7 +72,7 @@ public class mcreator_cuchillo {
 				return 30;
 			}
 		}
-		item = (Item) (new ItemCuchillo()).func_77655_b("Cuchillo").func_111206_d("cuchifarro");
+		item = new ItemCuchillo().func_77655_b("Cuchillo").func_111206_d("cuchifarro");
 		// Item id 439 must stay unique; CuchilloPalo uses 440.
 		Item.field_150901_e.func_148756_a(439, "Cuchillo", item);
 	}

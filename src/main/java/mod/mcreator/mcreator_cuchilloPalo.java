@@ -72,7 +72,7 @@ public class mcreator_cuchilloPalo {
 				return 30;
 			}
 		}
-		item = (Item) (new ItemCuchilloPalo()).func_77655_b("CuchilloPalo").func_111206_d("PicoMultiuso");
+		item = new ItemCuchilloPalo().func_77655_b("CuchilloPalo").func_111206_d("PicoMultiuso");
 		// Item id 440 must stay unique; Cuchillo uses 439.
 		Item.field_150901_e.func_148756_a(440, "CuchilloPalo", item);
 	}

@@ -74,7 +74,7 @@ public class mcreator_hazDeRamas {
 					// Turns the placing player's yaw into a quarter-turn index 0..3. For example,
 					// yaw 200 gives 200*4/360 + 0.5 = 2.72, floored to 2. Yaw -90 gives -0.5,
 					// floored to -1, and &3 maps that to 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
