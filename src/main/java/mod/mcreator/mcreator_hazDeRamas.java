@@ -55,13 +55,13 @@ public class mcreator_hazDeRamas {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean emitsRedstone = false;
 
 		protected BlockHazDeRamas() {
 			super(Material.field_151575_d);
@@ -74,8 +74,8 @@ public class mcreator_hazDeRamas {
 					// Turns the placing player's yaw into a quarter-turn index 0..3. For example,
 					// yaw 200 gives 200*4/360 + 0.5 = 2.72, floored to 2. Yaw -90 gives -0.5,
 					// floored to -1, and &3 maps that to 3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// Schedules an update for this block after the 10-tick delay returned by
@@ -85,40 +85,39 @@ public class mcreator_hazDeRamas {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return emitsRedstone ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Face 0 is the bottom and 1 is the top. Faces 4 and 5 take st4 and st3 in that
-			// crossed order. Any other value falls back to gor.
+			// Faces 0 to 5 are bottom, top, north, south, west and east. Any other value falls back
+			// to bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			// Top and bottom share the "_top" texture, and the four sides share the plain one. The
-			// crossed st3/st4 mapping is therefore invisible.
-			this.gor = reg.func_94245_a("Haz de ramas_top");
-			this.dol = reg.func_94245_a("Haz de ramas_top");
-			this.st1 = reg.func_94245_a("Haz de ramas");
-			this.st2 = reg.func_94245_a("Haz de ramas");
-			this.st3 = reg.func_94245_a("Haz de ramas");
-			this.st4 = reg.func_94245_a("Haz de ramas");
+			// Top and bottom share the "_top" texture, and the four sides share the plain one.
+			this.bottomIcon = reg.func_94245_a("Haz de ramas_top");
+			this.topIcon = reg.func_94245_a("Haz de ramas_top");
+			this.northIcon = reg.func_94245_a("Haz de ramas");
+			this.southIcon = reg.func_94245_a("Haz de ramas");
+			this.eastIcon = reg.func_94245_a("Haz de ramas");
+			this.westIcon = reg.func_94245_a("Haz de ramas");
 		}
 
 		@Override

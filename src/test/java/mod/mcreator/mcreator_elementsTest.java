@@ -63,7 +63,7 @@ public class mcreator_elementsTest {
 		assertSame(Material.field_151578_c, block.field_149764_J);
 		assertEquals("shovel 0", block.harvestTool + " " + block.harvestLevel);
 		block.func_149651_a(register);
-		IIcon[] faces = {block.gor, block.dol, block.st1, block.st2, block.st4, block.st3, block.gor};
+		IIcon[] faces = {block.bottomIcon, block.topIcon, block.northIcon, block.southIcon, block.westIcon, block.eastIcon, block.bottomIcon};
 		for (int side = 0; side < faces.length; side++) {
 			assertSame(faces[side], block.func_149691_a(side, 0));
 			assertEquals("farmland_wet", faces[side].func_94215_i());
